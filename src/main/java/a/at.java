@@ -1,0 +1,15 @@
+package a;
+
+public class at {
+
+	static ek j;
+
+	static {
+		Static.regClass(9);
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		j = new ek();
+	}
+}

@@ -1,0 +1,113 @@
+package a;
+
+public class cf {
+
+	static int e;
+	static int f;
+	static int g;
+	static int h;
+	static int i;
+	static int ah;
+	static int ai;
+	static int j_2;
+	static aq[] aj;
+	static aq[] ak_2;
+	static aq[] k;
+	static aq l;
+	static aq m;
+	static aq n_2;
+	static ce o_2;
+	static ce p_2;
+	static ce q;
+	static ce r;
+	static ce s;
+	static ce t;
+	static ce u;
+	static ce v;
+	static ce w;
+	static ce x;
+	static ce[] y;
+	static int[] an;
+	static int[] z;
+	static String[] A;
+	static int[][] ao_2;
+	static int[][] ap;
+	static int[][] B;
+	static int[][] aq_2;
+	static int ar;
+	static int as;
+	static int C;
+	static int at;
+	static int au;
+	static int av;
+	static int aw;
+	static String ax;
+	static int D;
+	static int E;
+	static int ay;
+	static int az_2;
+	static int aA;
+	static int aB;
+	static int aC;
+	static int aD;
+	static boolean I;
+	static boolean J;
+	static boolean K;
+	static int L;
+	static boolean M;
+	static int N;
+	static int aE;
+	static int aF;
+	static int[] O;
+	static int[] P;
+	static long Q;
+	static int R;
+	static int S;
+	static int aI;
+	static es aP;
+	static int aQ;
+	static int aR;
+	static boolean aS;
+	static ce T;
+	static byte W;
+	static int X;
+	static String Y;
+
+	static {
+		Static.regClass(31);
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		aj = new aq[0];
+		ak_2 = new aq[0];
+		k = new aq[0];
+		l = new aq();
+		m = new aq();
+		n_2 = new aq();
+		o_2 = new ce();
+		p_2 = new ce();
+		q = new ce();
+		r = new ce();
+		s = new ce();
+		t = new ce();
+		u = new ce();
+		v = new ce();
+		w = new ce();
+		x = new ce();
+		y = new ce[0];
+		an = new int[0];
+		z = new int[0];
+		A = new String[0];
+		ao_2 = new int[0][];
+		ap = new int[0][];
+		B = new int[0][];
+		aq_2 = new int[0][];
+		ax = "";
+		O = new int[0];
+		P = new int[0];
+		aP = new es();
+		T = new ce();
+		Y = "";
+	}
+}

@@ -1,0 +1,15 @@
+package a;
+
+public class do_ {
+
+	static ek d;
+
+	static {
+		Static.regClass(46);
+		cinitclone();
+	}
+
+	static void cinitclone() {
+		d = new ek();
+	}
+}

@@ -1,0 +1,16 @@
+package b;
+
+public class ca {
+
+   static int C;
+   static int D;
+   static int E;
+
+   static {
+      Static.regClass(27);
+      cinitclone();
+   }
+
+   static void cinitclone() {
+   }
+}

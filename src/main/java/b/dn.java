@@ -1,0 +1,15 @@
+package b;
+
+public class dn {
+
+   static int[] j;
+
+   static {
+      Static.regClass(45);
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      j = new int[0];
+   }
+}

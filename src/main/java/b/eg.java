@@ -1,0 +1,16 @@
+package b;
+
+public class eg {
+
+   static boolean g;
+   static byte[] k;
+
+   static {
+      Static.regClass(55);
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      k = new byte[0];
+   }
+}

@@ -1,0 +1,24 @@
+package b;
+
+public class i {
+
+   static byte[][] a;
+   static byte b_3;
+   static int[][] c;
+   static int[][] R;
+   static int[][] at;
+   static int[][] au;
+
+   static {
+      Static.regClass(80);
+      cinitclone();
+   }
+
+   static void cinitclone() {
+      a = new byte[0][];
+      c = new int[0][];
+      R = new int[0][];
+      at = new int[0][];
+      au = new int[0][];
+   }
+}

@@ -1,0 +1,4 @@
+package b;
+
+public class w {
+}
