@@ -15,7 +15,7 @@ public class Relaunch {
       for (int i = 1; i < args.length; i++) {
          classes[i - 1] = Class.forName(args[0] + "." + args[i]);
       }
-      Stack game = args[0].equals("a") ? (Stack) new a.Static() : new b.Static();
+      Stack game = args[0].equals("a") ? new a.Static() : new b.Static();
       print("started", classes);
       game.clears();
       print("cleared", classes);

@@ -32,7 +32,7 @@ public class StaticTest {
    public String pkg;
 
    private Stack game() {
-      return pkg.equals("a") ? (Stack) new a.Static() : new b.Static();
+      return pkg.equals("a") ? new a.Static() : new b.Static();
    }
 
    /** Loads every class of the package but Static, and returns the statics they declare. */
@@ -64,7 +64,7 @@ public class StaticTest {
       List<Field> statics = statics();
       for (Field field : statics) {
          if (field.getType().isPrimitive()) {
-            field.set(null, field.getType() == boolean.class ? (Object) true : (Object) (byte) 1);
+            field.set(null, field.getType() == boolean.class ? true : (byte) 1);
          }
       }
       game().clears();
